@@ -1,0 +1,14 @@
+// Stand-in for Kawa's gnu.expr.ModuleInfo: the table of running module instances.
+package gnu.expr;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class ModuleInfo {
+    private static final Map<Class<?>, Object> INSTANCES = new ConcurrentHashMap<>();
+
+    /** Records instance as the running instance of its class. */
+    public static void register(Object instance) {
+        INSTANCES.put(instance.getClass(), instance);
+    }
+}
