@@ -4,6 +4,7 @@ package co.com.dendritas.Sidebar;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.Interpolator;
@@ -122,22 +123,24 @@ public class Sidebar extends AndroidNonvisibleComponent {
 
     private LinearLayout row(int position, String item, String icon, int iconColor) {
         LinearLayout row = new LinearLayout(form);
-        row.setPadding(32, 24, 32, 24);
-        TextView iconView = new TextView(form);
-        iconView.setText(icon);
-        iconView.setTypeface(iconFont);
-        iconView.setTextColor(iconColor);
-        iconView.setAlpha(alphaIcon);
-        iconView.setPadding(0, 0, 32, 0);
-        TextView textView = new TextView(form);
-        textView.setText(item);
-        textView.setTypeface(textFont);
-        textView.setTextColor(textColor);
-        textView.setAlpha(alphaText);
-        textView.setTextSize(18);
-        row.addView(iconView);
-        row.addView(textView);
+        row.setPadding(16, 16, 16, 16);
+        // The icon keeps a column of its own, one line wide, whatever the icon font draws.
+        TextView iconView = text(icon, iconFont, iconColor, alphaIcon);
+        iconView.setSingleLine();
+        iconView.setEllipsize(TextUtils.TruncateAt.END);
+        row.addView(iconView, new LinearLayout.LayoutParams(64, LinearLayout.LayoutParams.WRAP_CONTENT));
+        row.addView(text(item, textFont, textColor, alphaText));
         row.setOnClickListener(v -> AfterSelecting(position, item));
         return row;
+    }
+
+    private TextView text(String text, Typeface font, int color, float alpha) {
+        TextView view = new TextView(form);
+        view.setText(text);
+        view.setTypeface(font);
+        view.setTextColor(color);
+        view.setAlpha(alpha);
+        view.setTextSize(18);
+        return view;
     }
 }
