@@ -45,8 +45,13 @@ public class RuntimeErrorsTest {
     }
 
     @Test
-    public void anEventForANameNoLongerBoundIsUnregisteredAndNotHandled() throws Exception {
+    public void anEventIsHandledOnlyUnderANameBoundToItsComponent() throws Exception {
         group_list form = AppLaunch.launchGroupList();
+
+        assertFalse(form.dispatchEvent(form.r2, "r1", "Click", new Object[0]));
+        assertNull(AppLaunch.lastUrl(form.Web_Viewer2));
+
+        // A name no longer bound is unregistered.
         EventDispatcher.registerEventForDelegation(form, "gone", "Click");
 
         assertFalse(form.dispatchEvent(form.menu, "gone", "Click", new Object[0]));
