@@ -2,6 +2,7 @@
 package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
@@ -21,10 +22,7 @@ public final class EventDispatcher {
 
     public static void unregisterEventForDelegation(HandlesEventDispatching dispatcher, String componentName,
             String eventName) {
-        Set<String> names = REGISTRY.getOrDefault(dispatcher, Map.of()).get(eventName);
-        if (names != null) {
-            names.remove(componentName);
-        }
+        registered(dispatcher, eventName).remove(componentName);
     }
 
     /**
@@ -33,12 +31,16 @@ public final class EventDispatcher {
      */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         HandlesEventDispatching dispatcher = component.getDispatchDelegate();
-        Set<String> names = REGISTRY.getOrDefault(dispatcher, Map.of()).get(eventName);
         boolean handled = false;
-        for (String name : names == null ? new ArrayList<String>() : new ArrayList<>(names)) {
+        for (String name : new ArrayList<>(registered(dispatcher, eventName))) {
             handled |= dispatcher.dispatchEvent(component, name, eventName, args);
         }
         return handled;
+    }
+
+    /** The component names registered with the dispatcher for the event; empty when there are none. */
+    private static Set<String> registered(HandlesEventDispatching dispatcher, String eventName) {
+        return REGISTRY.getOrDefault(dispatcher, Map.of()).getOrDefault(eventName, Collections.emptySet());
     }
 
     public static String makeFullEventName(String componentName, String eventName) {
