@@ -97,6 +97,8 @@ public class Sidebar extends AndroidNonvisibleComponent {
         }
         overlay = new FrameLayout(form);
         overlay.setBackgroundColor(0x66000000);
+        // The open drawer and its shade take every tap, so none reaches the screen below.
+        overlay.setClickable(true);
         overlay.addView(drawer, new FrameLayout.LayoutParams(
                 (int) (form.getResources().getDisplayMetrics().widthPixels * widthSidebar),
                 FrameLayout.LayoutParams.MATCH_PARENT));

@@ -14,18 +14,23 @@ import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 /** Starts the app as a launcher does, and reads what its screen shows. */
 final class AppLaunch {
     private AppLaunch() {}
 
     /** Builds the manifest's launcher activity through create, start and resume. */
-    static Activity launch() throws ClassNotFoundException {
+    static ActivityController<? extends Activity> start() throws ClassNotFoundException {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> activity =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(activity, intent).setup().get();
+        return Robolectric.buildActivity(activity, intent).setup();
+    }
+
+    static Activity launch() throws ClassNotFoundException {
+        return start().get();
     }
 
     static group_list launchGroupList() throws ClassNotFoundException {

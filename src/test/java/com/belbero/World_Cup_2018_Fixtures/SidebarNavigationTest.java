@@ -6,10 +6,12 @@ import static com.belbero.World_Cup_2018_Fixtures.AppLaunch.sidebar;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.view.MotionEvent;
 import android.view.View;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class SidebarNavigationTest {
@@ -34,6 +36,26 @@ public class SidebarNavigationTest {
         form.Sidebar1.AfterSelecting(6, "");
         assertSections(form, "count");
         assertEquals(View.GONE, sidebar(form).getVisibility());
+    }
+
+    @Test
+    public void theOpenSidebarKeepsTapsFromTheScreenBelow() throws Exception {
+        group_list form = AppLaunch.launchGroupList();
+        choose(form, "Match Fixtures");
+        form.r2.getView().performClick();
+        form.menu.getView().performClick();
+        ShadowLooper.idleMainLooper();
+
+        View r1 = form.r1.getView();
+        int[] at = new int[2];
+        r1.getLocationInWindow(at);
+        float x = at[0] + r1.getWidth() / 2f;
+        float y = at[1] + r1.getHeight() / 2f;
+        View window = form.getWindow().getDecorView();
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper();
+        assertEquals(ASSETS + "round-2.html", lastUrl(form.Web_Viewer2));
     }
 
     private static void check(group_list form, String item, String section, String page1, String page2) {

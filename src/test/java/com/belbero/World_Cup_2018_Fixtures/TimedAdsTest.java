@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.os.Looper;
 import java.time.Duration;
 import java.util.List;
@@ -12,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -41,6 +43,18 @@ public class TimedAdsTest {
 
         idle(Duration.ofMinutes(10));
         assertEquals(4, interstitials().size());
+    }
+
+    @Test
+    public void aRecreatedScreenKeepsNoClockOfTheScreenBefore() throws Exception {
+        ActivityController<? extends Activity> screen = AppLaunch.start();
+        screen.recreate();
+        group_list form = (group_list) screen.get();
+        ShadowLog.clear();
+
+        idle(Duration.ofMillis(15000));
+        assertEquals(List.of(UNIT_1, UNIT_3), interstitials());
+        assertTrue(form.Clock2.TimerEnabled());
     }
 
     private static void idle(Duration time) {

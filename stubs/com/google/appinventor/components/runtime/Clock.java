@@ -41,7 +41,11 @@ public class Clock extends AndroidNonvisibleComponent {
         }
     }
 
+    /** A destroyed screen's clock stops: its handlers would act on the screen that replaced it. */
     private void tick() {
+        if (form.isDestroyed()) {
+            return;
+        }
         handler.postDelayed(tick, interval);
         Timer();
     }
