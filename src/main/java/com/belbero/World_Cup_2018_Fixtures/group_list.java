@@ -2255,18 +2255,7 @@ public class group_list extends Form implements Runnable {
      * returns the bound value.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int isNull;
-        if (form$Mnenvironment == null) {
-            isNull = 1;
-        } else {
-            isNull = 0;
-        }
-        // Worked values: with an environment, isNull goes from 0 to 1, and 1 & 1 is nonzero. With
-        // a null environment, it goes from 1 to 2, and 2 & 1 is zero. So isBound and get are never
-        // reached on a null environment.
-        isNull++;
-        boolean hasEnvironment = (isNull & 1) != 0;
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
                 : default$Mnvalue;
     }
 
@@ -2347,11 +2336,11 @@ public class group_list extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
         boolean handled = true;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // This is an identity comparison. A different object bound under the same name is not
             // handled, and the miss value Boolean.FALSE never equals a component.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 // The handler must have been bound in run() under the symbol that lookupHandler
                 // builds from these two names, such as r1$Click.
                 Object handler = lookupHandler(registeredComponentName, eventName);
@@ -2362,18 +2351,9 @@ public class group_list extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isForm;
-                    if (this == componentObject) {
-                        isForm = true;
-                    } else {
-                        isForm = false;
-                    }
                     // PermissionDenied is raised for every permission failure except one thrown by
                     // the form's own PermissionNeeded event, which goes to processException.
-                    // Example: on the form with "PermissionNeeded", isForm is true and IsEqual is
-                    // true, so the test is false. On any other component, isForm is false, so the
-                    // test is true.
-                    if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                    if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);
