@@ -1636,14 +1636,12 @@ public class group_list extends Form implements Runnable {
         // Asks before closing when the home section is showing.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.get$Mnproperty.apply2(Lit6, Lit7), Boolean.TRUE), Lit51, "=") != Boolean.FALSE) {
-            SimpleSymbol component = Lit52;
-            SimpleSymbol methodName = Lit53;
             // Arguments in order: message, title, "YES", "NO", and false for cancelable. "YES"
             // must match the text compared in Notifier1$AfterChoosing.
             Pair arguments = LList.list1("Do you Want to Close ?");
             LList.chain4(arguments, "Exit !", "YES", "NO", Boolean.FALSE);
             // Lit54 types these five arguments as four texts and a boolean.
-            result = runtime.callComponentMethod(component, methodName, arguments, Lit54);
+            result = runtime.callComponentMethod(Lit52, Lit53, arguments, Lit54);
         } else {
             result = Values.empty;
         }
@@ -1658,28 +1656,25 @@ public class group_list extends Form implements Runnable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(Lit57, Lit58, Boolean.TRUE, Lit8);
         runtime.callComponentMethod(Lit59, Lit60, LList.Empty, LList.Empty);
-        SimpleSymbol component = Lit61;
-        SimpleSymbol methodName = Lit62;
-        ModuleMethod makeItemList = runtime.make$Mnyail$Mnlist;
         Pair itemNames = LList.list1("Home");
         // chain4 appends four names after Home. These five texts are what lambda3 and lambda5
         // compare against.
         LList.chain4(itemNames, "Group List", "Individual Group Match", "Match Fixtures", "About");
-        Pair arguments = LList.list1(runtime.callYailPrimitive(makeItemList, itemNames, Lit63, "make a list"));
-        ModuleMethod makeIconList = runtime.make$Mnyail$Mnlist;
+        Pair arguments = LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, itemNames, Lit63,
+                "make a list"));
         Pair iconNames = LList.list1("home");
         // Five icon names, kept in the same order as the items.
         LList.chain4(iconNames, "list", "format_list_numbered", "trending_up", "person");
-        Object icons = runtime.callYailPrimitive(makeIconList, iconNames, Lit64, "make a list");
-        ModuleMethod makeColorList = runtime.make$Mnyail$Mnlist;
+        Object icons = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, iconNames, Lit64, "make a list");
         Pair colors = LList.list1("#FFFFFF");
         // Five colours, all "#FFFFFF".
         LList.chain4(colors, "#FFFFFF", "#FFFFFF", "#FFFFFF", "#FFFFFF");
         // Completes the arguments: items, icons, colours, "icon.png", "#1f2a42", then Sidebar1's
         // AccelerateDecelerateInterpolator property. That makes six arguments, matching Lit67.
-        LList.chain1(LList.chain4(arguments, icons, runtime.callYailPrimitive(makeColorList, colors, Lit65, "make a list"),
-                "icon.png", "#1f2a42"), runtime.get$Mnproperty.apply2(Lit61, Lit66));
-        return runtime.callComponentMethod(component, methodName, arguments, Lit67);
+        LList.chain1(LList.chain4(arguments, icons,
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, colors, Lit65, "make a list"), "icon.png",
+                "#1f2a42"), runtime.get$Mnproperty.apply2(Lit61, Lit66));
+        return runtime.callComponentMethod(Lit61, Lit62, arguments, Lit67);
     }
 
     /**
