@@ -184,6 +184,7 @@ public class group_list$frame extends ModuleBody {
                 return super.apply0(method);
         }
     }
+
     @Override
     public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
         switch (method.selector) {
